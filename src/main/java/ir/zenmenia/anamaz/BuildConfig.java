@@ -1,0 +1,5 @@
+package ir.zenmenia.anamaz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
