@@ -17,9 +17,9 @@ public class Safhedo extends Activity {
 		
 		// findViewById returns null if safhedo lacks these ids, so setOnClickListener below would
 		// throw; a non-Button view there fails the cast.
-		Button b1=(Button)findViewById(R.id.button1);
-		Button b2=(Button)findViewById(R.id.button2);
-		Button b3=(Button)findViewById(R.id.button3);
+		Button b1=findViewById(R.id.button1);
+		Button b2=findViewById(R.id.button2);
+		Button b3=findViewById(R.id.button3);
 		
 		
 		// button1 opens Namaz, button2 Mostahab, button3 Vozo.
