@@ -26,25 +26,19 @@ public class Safhedo extends Activity {
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent intt= new Intent(Safhedo.this , Namaz.class);
-				
-				startActivity(intt);
+				startActivity(new Intent(Safhedo.this, Namaz.class));
 			}
 		});
 		
 b2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intt= new Intent(Safhedo.this , Mostahab.class);
-				
-				startActivity(intt);
+				startActivity(new Intent(Safhedo.this, Mostahab.class));
 			}
 		});
 		
 b3.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-		Intent intt= new Intent(Safhedo.this , Vozo.class);
-		
-		startActivity(intt);
+		startActivity(new Intent(Safhedo.this, Vozo.class));
 	}
 });
 		
