@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SafhedoTest {
 
 	private void opens(int button, Class<? extends Activity> screen) {
-		Intent intt = getApplication().getPackageManager().getLaunchIntentForPackage("ir.zenmenia.anamaz");
-		assertEquals(Safhedo.class.getName(), intt.getComponent().getClassName());
-		Activity safhedo = buildActivity(Safhedo.class, intt).setup().get();
+		Intent intent = getApplication().getPackageManager().getLaunchIntentForPackage("ir.zenmenia.anamaz");
+		assertEquals(Safhedo.class.getName(), intent.getComponent().getClassName());
+		Activity safhedo = buildActivity(Safhedo.class, intent).setup().get();
 		safhedo.findViewById(button).performClick();
-		intt = shadowOf(safhedo).getNextStartedActivity();
-		assertEquals(screen.getName(), intt.getComponent().getClassName());
-		buildActivity(screen, intt).setup();
+		intent = shadowOf(safhedo).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		buildActivity(screen, intent).setup();
 	}
 
 	@Test
@@ -33,8 +33,8 @@ public class SafhedoTest {
 
 	@Test
 	public void darbareStartsFromItsIntent() {
-		Intent intt = new Intent(getApplication(), Darbare.class);
-		assertEquals(Darbare.class.getName(), getApplication().getPackageManager().resolveActivity(intt, 0).activityInfo.name);
-		buildActivity(Darbare.class, intt).setup();
+		Intent intent = new Intent(getApplication(), Darbare.class);
+		assertEquals(Darbare.class.getName(), getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+		buildActivity(Darbare.class, intent).setup();
 	}
 }
